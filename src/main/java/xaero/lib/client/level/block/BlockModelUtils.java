@@ -1,0 +1,5 @@
+package xaero.lib.client.level.block;
+
+abstract class BlockModelUtils {
+
+}

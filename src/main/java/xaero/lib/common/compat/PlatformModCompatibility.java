@@ -1,0 +1,8 @@
+package xaero.lib.common.compat;
+
+public abstract class PlatformModCompatibility {
+
+	public void registerPermissionSystems() {
+	}
+
+}

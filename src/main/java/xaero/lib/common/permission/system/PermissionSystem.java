@@ -1,0 +1,5 @@
+package xaero.lib.common.permission.system;
+
+public interface PermissionSystem {
+
+}
